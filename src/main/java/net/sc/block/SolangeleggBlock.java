@@ -40,9 +40,9 @@ public class SolangeleggBlock extends Block {
 			// States 1 and 2 give 10 and every other value gives 0, so changing BLOCKSTATE also
 			// changes the light. A value that is not an Integer counts as 0.
 			public int getLightLevel() {
-				if ((s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1)
+				if (((Object) s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1)
 					return 10;
-				if ((s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2)
+				if (((Object) s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2)
 					return 10;
 				return 0;
 			}
@@ -76,7 +76,7 @@ public class SolangeleggBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1) {
+		if (((Object) state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1) {
 			// The default branch covers SOUTH and any facing not listed.
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 5, 9, 5, 10), Block.m_49796_(9.5, 0.5, 8.5, 12.5, 3.5, 11.5), Block.m_49796_(5, 1, 6, 8, 4, 9),
@@ -92,7 +92,7 @@ public class SolangeleggBlock extends Block {
 		// Compared with state 1, state 2 moves the 5-wide box and its inner box 3 units toward
 		// smaller z (NORTH case). It keeps the pair at x 9 to 13 and adds a matching pair at x 3
 		// to 7.
-		if ((state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2) {
+		if (((Object) state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Shapes.m_83124_(Block.m_49796_(4, 0, 2, 9, 5, 7), Block.m_49796_(9.5, 0.5, 8.5, 12.5, 3.5, 11.5), Block.m_49796_(3.5, 0.5, 9.5, 6.5, 3.5, 12.5),
 						Block.m_49796_(5, 1, 3, 8, 4, 6), Block.m_49796_(3, 0, 9, 7, 4, 13), Block.m_49796_(9, 0, 8, 13, 4, 12));

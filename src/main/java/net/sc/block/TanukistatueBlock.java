@@ -36,7 +36,7 @@ public class TanukistatueBlock extends Block {
 	public TanukistatueBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1.6f, 10f).m_60953_((s) -> {
 			// Every branch yields 0, so no BLOCKSTATE value changes the light.
-			return (s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1 ? 0 : ((s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2 ? 0 : 0);
+			return ((Object) s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1 ? 0 : (((Object) s.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2 ? 0 : 0);
 		}).m_60955_().m_60924_((state, reader, pos) -> {
 			return false;
 		}));
@@ -61,7 +61,7 @@ public class TanukistatueBlock extends Block {
 	 * height varies: 16 for state 1, 8.5 for state 2, and 10 otherwise.
 	 */
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		if ((state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1) {
+		if (((Object) state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 1) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 				case EAST -> Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
@@ -69,7 +69,7 @@ public class TanukistatueBlock extends Block {
 				default -> Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
 			};
 		}
-		if ((state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2) {
+		if (((Object) state.m_61143_(BLOCKSTATE) instanceof Integer _integer ? _integer : 0) == 2) {
 			return switch (state.m_61143_(FACING)) {
 				case NORTH -> Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.5D, 16.0D);
 				case EAST -> Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 8.5D, 16.0D);

@@ -1,0 +1,52 @@
+package net.sc.entity;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.sc.init.SillycrittersModEntities;
+import net.sc.init.SillycrittersModItems;
+
+public class WaterballEntity extends AbstractArrow implements ItemSupplier {
+	public WaterballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(SillycrittersModEntities.WATERBALL.get(), world);
+	}
+
+	public WaterballEntity(EntityType<? extends WaterballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public WaterballEntity(EntityType<? extends WaterballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(SillycrittersModItems.WATER_BOLL.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return m_7846_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static WaterballEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		WaterballEntity entityarrow = new WaterballEntity(SillycrittersModEntities.WATERBALL.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

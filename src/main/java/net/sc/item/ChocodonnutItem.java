@@ -1,0 +1,21 @@
+package net.sc.item;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.sc.procedures.ChocodonnutPlayerFinishesUsingItemProcedure;
+
+public class ChocodonnutItem extends Item {
+	public ChocodonnutItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_(new FoodProperties.Builder().m_38760_(7).m_38758_(0.6f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		ChocodonnutPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

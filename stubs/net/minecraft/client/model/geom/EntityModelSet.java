@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's EntityModelSet: the layer definitions registered by location, baked on request.
+package net.minecraft.client.model.geom;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new HashMap<>();
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		Supplier<LayerDefinition> definition = LAYERS.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.get().m_171564_();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Abilities: the player's game-mode flags.
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_, f_35937_;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap: only the types named by spawn placements.
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge's ForgeSoundType: a SoundType whose sounds are looked up lazily; sounds are not played, so they are never asked for.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
+			Supplier<SoundEvent> fallSound) {
+	}
+}
