@@ -26,7 +26,7 @@ public class TanukiRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		if (entity instanceof TamableAnimal _tamIsTame0 && _tamIsTame0.m_21824_()) {
-			if (entity instanceof TamableAnimal _tamIsTame1 && _tamIsTame1.m_21824_()) {
+			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == SillycrittersModBlocks.CHEESEBLOCK.get().m_5456_()) {
 				// The TANUKITAIL drop spawns only on a ServerLevel. One CHEESEBLOCK is still taken
 				// from a Player source unless its f_35937_ flag is set.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)

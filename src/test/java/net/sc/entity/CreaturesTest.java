@@ -19,6 +19,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -149,6 +150,12 @@ class CreaturesTest {
 			tick(1);
 			assertEquals(p[1], tanuki.getTexture());
 		}
+		tanuki.m_21828_(player);
+		click(tanuki, SillycrittersModBlocks.CHEESEBLOCK.get().m_5456_());
+		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == SillycrittersModItems.TANUKITAIL.get()));
+		tanuki.m_21153_(5);
+		click(tanuki, Blocks.f_50186_.m_5456_());
+		assertEquals(28, tanuki.m_21223_());
 	}
 
 	@Test
