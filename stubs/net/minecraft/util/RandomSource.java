@@ -54,8 +54,4 @@ public interface RandomSource {
 	boolean m_188499_();
 
 	double m_188583_();
-
-	default int m_216332_(int min, int max) {
-		return m_188503_(max - min + 1) + min;
-	}
 }

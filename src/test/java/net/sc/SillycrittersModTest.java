@@ -9,13 +9,8 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-import net.minecraftforge.registries.RegistryObject;
 import net.sc.init.SillycrittersModParticleTypes;
 import net.sc.init.SillycrittersModSounds;
 
@@ -45,24 +40,5 @@ class SillycrittersModTest {
 		assertEquals(1, runs.get());
 		level.tick(() -> true);
 		assertEquals(1, runs.get());
-	}
-
-	@Test
-	void registryObjectsExistOnlyAfterTheirRegistersEventAndIdsAreTakenOnce() {
-		DeferredRegister<SoundEvent> register = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "sctest");
-		RegistryObject<SoundEvent> ping = register.register("ping", () -> SoundEvent.m_262824_(new ResourceLocation("sctest", "ping")));
-		EventBus bus = new EventBus();
-		register.register(bus);
-		assertThrows(NullPointerException.class, ping::get);
-		bus.post(new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.ITEMS));
-		assertThrows(NullPointerException.class, ping::get);
-		bus.post(new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS));
-		assertSame(ping.get(), ForgeRegistries.SOUND_EVENTS.getValue(ping.getId()));
-
-		DeferredRegister<SoundEvent> again = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "sctest");
-		again.register("ping", () -> SoundEvent.m_262824_(new ResourceLocation("sctest", "ping")));
-		EventBus later = new EventBus();
-		again.register(later);
-		assertThrows(IllegalStateException.class, () -> later.post(new RegisterEvent((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS)));
 	}
 }

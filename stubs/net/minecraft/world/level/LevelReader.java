@@ -12,8 +12,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46805_(BlockPos pos) {
 		return true;
 	}
-
-	default boolean m_46859_(BlockPos pos) {
-		return m_8055_(pos).m_60795_();
-	}
 }

@@ -15,10 +15,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.items = items;
 	}
 
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient(List.of(items));
-	}
-
 	@Override
 	public boolean test(ItemStack stack) {
 		return stack != null && this.items.stream().anyMatch(i -> i.m_5456_() == stack.m_41720_());

@@ -27,8 +27,4 @@ public class AnimationState<T extends GeoAnimatable> {
 	public <D> D getData(DataTicket<D> dataTicket) {
 		return (D) extraData.get(dataTicket);
 	}
-
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
-	}
 }
