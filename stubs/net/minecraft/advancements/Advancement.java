@@ -2,12 +2,11 @@
 package net.minecraft.advancements;
 
 import java.util.List;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	final List<String> criteria;
 
-	public Advancement(ResourceLocation id, List<String> criteria) {
+	public Advancement(List<String> criteria) {
 		this.criteria = List.copyOf(criteria);
 	}
 }

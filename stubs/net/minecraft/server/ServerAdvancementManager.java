@@ -22,7 +22,7 @@ public class ServerAdvancementManager {
 	private Advancement load(ResourceLocation id) {
 		String path = "data/" + id.m_135827_() + "/advancements/" + id.m_135815_() + ".json";
 		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			return in == null ? null : new Advancement(id, criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+			return in == null ? null : new Advancement(criteria(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -21,11 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	ForgeRegistry(ResourceKey<Registry<V>> key, Function<ResourceLocation, V> vanillaOnDemand) {
 		this.key = key;
 		this.vanillaOnDemand = vanillaOnDemand;
-	}
-
-	@Override
-	public ResourceKey<Registry<V>> getRegistryKey() {
-		return key;
 	}
 
 	@Override
@@ -69,10 +63,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return entries.values().iterator();
 	}
 }

@@ -3,13 +3,9 @@ package net.minecraftforge.registries;
 
 import java.util.Set;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public interface IForgeRegistry<V> extends Iterable<V> {
-	ResourceKey<Registry<V>> getRegistryKey();
-
+public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
 	void register(String key, V value);

@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterEvent: posted on the mod bus once per registry.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
@@ -9,10 +8,6 @@ public class RegisterEvent extends Event {
 
 	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
-	}
-
-	public ResourceKey<?> getRegistryKey() {
-		return registry.getRegistryKey();
 	}
 
 	public ForgeRegistry<?> getForgeRegistry() {

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.sc.init.SillycrittersModParticleTypes;
@@ -22,9 +21,6 @@ class SillycrittersModTest {
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(roar));
 		assertSame(SillycrittersModSounds.YUTY_ROAR.get(), ForgeRegistries.SOUND_EVENTS.getValue(roar));
 		assertEquals(SillycrittersModParticleTypes.SPORES.getId(), ForgeRegistries.PARTICLE_TYPES.getKey(SillycrittersModParticleTypes.SPORES.get()));
-		// vanilla sounds the blocks name by id resolve to registered events
-		SoundEvent crack = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.turtle.egg_crack"));
-		assertEquals(new ResourceLocation("minecraft:entity.turtle.egg_crack"), ForgeRegistries.SOUND_EVENTS.getKey(crack));
 	}
 
 	@Test

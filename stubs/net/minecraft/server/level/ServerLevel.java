@@ -17,7 +17,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	public record SentParticle(ParticleOptions type, double x, double y, double z, int count) {
 	}
 
-	private final MinecraftServer server = new MinecraftServer(this);
+	private final MinecraftServer server = new MinecraftServer();
 	public final List<SentParticle> sentParticles = new ArrayList<>();
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffect: category, colour and attribute modifiers applied while the effect lasts.
+// Stand-in for Minecraft's MobEffect: the attribute modifiers applied while the effect lasts, and the hooks effects override.
 package net.minecraft.world.effect;
 
 import java.util.ArrayList;
@@ -16,12 +16,8 @@ import net.minecraft.world.item.ItemStack;
 
 public class MobEffect {
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {

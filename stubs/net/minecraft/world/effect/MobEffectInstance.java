@@ -9,10 +9,6 @@ public class MobEffectInstance {
 	private int amplifier;
 	private boolean ambient, visible, showIcon;
 
-	public MobEffectInstance(MobEffect effect) {
-		this(effect, 0, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -46,10 +42,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean m_19571_() {
-		return ambient;
-	}
-
 	// Takes the stronger amplifier, or the longer duration at the same amplifier; true when anything changed.
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
@@ -70,13 +62,15 @@ public class MobEffectInstance {
 		return changed;
 	}
 
+	// a duration of -1 never runs out
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (duration > 0) {
+		if (duration > 0 || duration == -1) {
 			if (effect.m_6584_(duration, amplifier))
 				effect.m_6742_(entity, amplifier);
-			duration--;
+			if (duration > 0)
+				duration--;
 		}
-		return duration > 0;
+		return duration > 0 || duration == -1;
 	}
 
 	@Override

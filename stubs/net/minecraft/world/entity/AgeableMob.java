@@ -1,37 +1,13 @@
-// Stand-in for Minecraft's AgeableMob: an age below zero is a baby that grows up as it ticks.
+// Stand-in for Minecraft's AgeableMob: a mob that names its offspring; growing up is not rebuilt.
 package net.minecraft.world.entity;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob other);
-
-	public int m_146764_() {
-		return age;
-	}
-
-	public void m_146762_(int age) {
-		this.age = age;
-	}
-
-	@Override
-	public boolean m_6162_() {
-		return age < 0;
-	}
-
-	@Override
-	public void m_8107_() {
-		super.m_8107_();
-		if (age < 0)
-			age++;
-		else if (age > 0)
-			age--;
-	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private final EntityType<?> type;
@@ -35,8 +35,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public float f_19789_;
-	public int f_19797_;
-	private boolean onGround, shiftKeyDown, sprinting, noGravity, invulnerable;
+	private boolean onGround, shiftKeyDown, sprinting, noGravity;
 	private float maxUpStep;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
@@ -212,10 +211,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public boolean m_20147_() {
-		return invulnerable;
-	}
-
 	public float m_274421_() {
 		return maxUpStep;
 	}
@@ -256,12 +251,11 @@ public abstract class Entity {
 				remainingFireTicks--;
 			}
 		}
-		f_19797_++;
 	}
 
 	// damage
 	public boolean m_6673_(DamageSource source) {
-		return m_213877_() || m_20147_() && !(source.m_7639_() instanceof Player p && p.m_150110_().f_35937_);
+		return m_213877_();
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

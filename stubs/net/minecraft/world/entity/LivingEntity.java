@@ -29,13 +29,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 	public int f_20919_;
-	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
 	protected InteractionHand usedHand = InteractionHand.MAIN_HAND;
-	public boolean f_20911_;
-	public InteractionHand f_20912_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -90,10 +87,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && m_21223_() > 0;
-	}
-
-	public boolean m_6162_() {
-		return false;
 	}
 
 	public boolean m_6040_() {
@@ -177,19 +170,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		f_20911_ = true;
-		f_20912_ = hand;
-	}
-
-	// rotation
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
 	}
 
 	// ticking
@@ -238,15 +218,7 @@ public abstract class LivingEntity extends Entity {
 		if (source.m_7639_() instanceof LivingEntity attacker)
 			lastHurtByMob = attacker;
 		m_21153_(m_21223_() - amount);
-		if (m_21224_())
-			m_6667_(source);
 		return true;
-	}
-
-	public void m_6667_(DamageSource source) {
-		if (f_20890_)
-			return;
-		f_20890_ = true;
 	}
 
 	public LivingEntity m_21188_() {

@@ -21,7 +21,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	private LivingEntity target;
-	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -51,7 +50,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_5912_() {
-		return aggressive;
+		return false;
 	}
 
 	public boolean m_21523_() {

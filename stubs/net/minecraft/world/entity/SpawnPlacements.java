@@ -1,8 +1,5 @@
-// Stand-in for Minecraft's SpawnPlacements: keeps each type's placement; world generation is not rebuilt.
+// Stand-in for Minecraft's SpawnPlacements: the placement call the mod makes; world generation is not rebuilt, so nothing is kept.
 package net.minecraft.world.entity;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
@@ -10,17 +7,11 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	public record Data(Type placement, Heightmap.Types heightMap, SpawnPredicate<?> predicate) {
-	}
-
-	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new HashMap<>();
-
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightMap, SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new Data(placement, heightMap, predicate));
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface

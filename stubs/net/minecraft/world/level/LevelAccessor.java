@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's LevelAccessor: reading and changing a world, its entities, sounds and particles.
 package net.minecraft.world.level;
 
-import java.util.List;
 import java.util.UUID;
-import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -11,16 +9,12 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader {
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
-
-	boolean m_7471_(BlockPos pos, boolean moving);
 
 	boolean m_7967_(Entity entity);
 
@@ -28,13 +22,9 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 
-	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-
 	Player m_46003_(UUID uuid);
 
 	RandomSource m_213780_();
 
 	MinecraftServer m_7654_();
-
-	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -38,10 +38,10 @@ public class SitandstandProcedure {
 			// Sitting is tracked by whether the pet has the f_19621_ effect, not by m_20260_. A
 			// pet without the effect goes down the sit path.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof SeadogEntity && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19621_)) && sourceentity.m_6144_())) {
-			// Added with a duration of -1000 and both flags false. The stand branch below is the
+			// Added with the endless duration -1 and both flags false. The stand branch below is the
 			// only place here that removes it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, -1000, 1, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, -1, 1, false, false));
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Sea dog is now sitting"), true);
 		}

@@ -13,7 +13,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.sc.entity.FluffyfireflyEntity;
-import net.sc.entity.GiantdodoEntity;
 
 @Mod.EventBusSubscriber
 public class SitffProcedure {
@@ -42,8 +41,8 @@ public class SitffProcedure {
 			// Sitting passes true to m_20260_. The stand branch passes false.
 			_ent.m_20260_(true);
 		}
-			if (entity instanceof GiantdodoEntity) {
-				((GiantdodoEntity) entity).setAnimation("sitting");
+			if (entity instanceof FluffyfireflyEntity) {
+				((FluffyfireflyEntity) entity).setAnimation("sitting");
 			}
 			// The message is skipped when m_5776_ is true for the player's level.
 			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -54,8 +53,8 @@ public class SitffProcedure {
 			Entity _ent = entity;
 			_ent.m_20260_(false);
 		}
-		if (entity instanceof GiantdodoEntity) {
-			((GiantdodoEntity) entity).setAnimation("levantar");
+		if (entity instanceof FluffyfireflyEntity) {
+			((FluffyfireflyEntity) entity).setAnimation("levantar");
 		}
 		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Fluffy firefly is now following you"), true);

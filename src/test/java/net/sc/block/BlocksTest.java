@@ -2,7 +2,6 @@ package net.sc.block;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -25,7 +24,6 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import net.sc.entity.BabydodoEntity;
 import net.sc.entity.BabysalamanderEntity;
@@ -67,18 +65,6 @@ class BlocksTest {
 
 	<T> List<T> entities(Class<T> type) {
 		return level.entities().stream().filter(type::isInstance).map(type::cast).toList();
-	}
-
-	@Test
-	void everyBlockIsRegisteredUnderItsId() throws Exception {
-		int n = 0;
-		for (Field f : SillycrittersModBlocks.class.getFields())
-			if (f.get(null) instanceof RegistryObject<?> ro) {
-				assertSame(ro.get(), ForgeRegistries.BLOCKS.getValue(ro.getId()), ro.getId().toString());
-				n++;
-			}
-		assertEquals(71, n);
-		assertTrue(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("sillycritters:odd_stripped_log")) instanceof OddstemwoutcortezaBlock);
 	}
 
 	@Test

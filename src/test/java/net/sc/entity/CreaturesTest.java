@@ -114,8 +114,11 @@ class CreaturesTest {
 			pet.m_21828_(player);
 			for (int i = 1; i <= 2; i++) {
 				click(pet, SillycrittersModItems.SITSTICK.get());
+				tick(1);
 				assertEquals(p[i], player.messages.get(player.messages.size() - 1).getString());
 				assertEquals(i == 1, pet instanceof SeadogEntity ? pet.m_21023_(MobEffects.f_19621_) : pet.m_6144_(), p[i].toString());
+				if (pet instanceof FluffyfireflyEntity ff)
+					assertEquals(i == 1 ? "sitting" : "levantar", ff.animationprocedure);
 			}
 		}
 	}

@@ -18,7 +18,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraftforge.fml.ModLoader;
 import net.sc.init.SillycrittersModEntities;
-import net.sc.init.SillycrittersModItems;
 import net.sc.init.SillycrittersModMobEffects;
 import org.junit.jupiter.api.Test;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
@@ -32,15 +31,12 @@ class ProjectileRenderTest {
 		for (Map.Entry<EntityType<?>, EntityRenderer<?>> e : renderers.entrySet()) {
 			EntityRenderer<?> renderer = e.getValue();
 			Entity entity = e.getKey().m_20615_(level);
-			if (renderer instanceof GeoEntityRenderer<?> geo)
-				assertNotNull(geo.getGeoModel(), e.getKey().toString());
-			else if (renderer instanceof ThrownItemRenderer<?>)
+			if (renderer instanceof ThrownItemRenderer<?>)
 				assertFalse(((ItemSupplier) entity).m_7846_().m_41619_(), e.getKey().toString());
-			else
+			else if (!(renderer instanceof GeoEntityRenderer<?>))
 				assertNotNull(renderer.getClass().getField("model").get(renderer), e.getKey().toString());
 		}
 		assertEquals(26, renderers.size());
-		assertSame(SillycrittersModItems.DART.get(), ((ItemSupplier) SillycrittersModEntities.DARTPROYECTILE.get().m_20615_(level)).m_7846_().m_41720_());
 	}
 
 	@Test

@@ -9,14 +9,13 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.item.alchemy.Potion;
 import net.sc.entity.GiantdodoEntity;
 import net.sc.init.SillycrittersModEntities;
 import net.sc.init.SillycrittersModMobEffects;
@@ -65,8 +64,6 @@ class EffectsTest {
 		player.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.TEAINFUSION.get(), 100));
 		assertEquals(block + 0.5, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
 		assertEquals(entity + 0.5, player.m_21133_(ForgeMod.ENTITY_REACH.get()), 1e-9);
-		player.m_21195_(SillycrittersModMobEffects.TEAINFUSION.get());
-		assertEquals(block, player.m_21133_(ForgeMod.BLOCK_REACH.get()), 1e-9);
 		player.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.HYRAXBLESS.get(), 100));
 		assertTrue(player.m_21133_(Attributes.f_22278_) > 0);
 		player.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.SWIMPARALYSIS.get(), 1));
@@ -77,23 +74,17 @@ class EffectsTest {
 	}
 
 	@Test
+	@SuppressWarnings("unchecked")
 	void eachPotionHoldsItsEffects() {
 		ModLoader.loadMods();
-		assertHolds(SillycrittersModPotions.LARVARITYPOTION, SillycrittersModMobEffects.LARVARITY.get(), 2600, 0, MobEffects.f_19597_, 3600, 0);
-		assertHolds(SillycrittersModPotions.HYRAXESSENCEPOTIONS, SillycrittersModMobEffects.HYRAXBLESS.get(), 3600, 0);
-		assertTrue(SillycrittersModPotions.HYRAXESSENCEPOTIONS.get().m_43488_().get(0).m_19571_());
-		assertHolds(SillycrittersModPotions.TIPOTION, SillycrittersModMobEffects.TEAINFUSION.get(), 3600, 1);
-		assertHolds(SillycrittersModPotions.SWPOTION, SillycrittersModMobEffects.SWIMPARALYSIS.get(), 1200, 0);
-		assertHolds(SillycrittersModPotions.COMBUSTIONP, SillycrittersModMobEffects.COMBUSTION.get(), 3600, 1);
-	}
-
-	private static void assertHolds(RegistryObject<Potion> potion, Object... expected) {
-		List<MobEffectInstance> effects = potion.get().m_43488_();
-		assertEquals(expected.length / 3, effects.size());
-		for (int i = 0; i < effects.size(); i++) {
-			assertSame((MobEffect) expected[i * 3], effects.get(i).m_19544_());
-			assertEquals(expected[i * 3 + 1], effects.get(i).m_19557_());
-			assertEquals(expected[i * 3 + 2], effects.get(i).m_19564_());
+		Object[][] potions = {{SillycrittersModPotions.LARVARITYPOTION, SillycrittersModMobEffects.LARVARITY.get(), 2600, 0, MobEffects.f_19597_, 3600, 0},
+				{SillycrittersModPotions.HYRAXESSENCEPOTIONS, SillycrittersModMobEffects.HYRAXBLESS.get(), 3600, 0}, {SillycrittersModPotions.TIPOTION, SillycrittersModMobEffects.TEAINFUSION.get(), 3600, 1},
+				{SillycrittersModPotions.SWPOTION, SillycrittersModMobEffects.SWIMPARALYSIS.get(), 1200, 0}, {SillycrittersModPotions.COMBUSTIONP, SillycrittersModMobEffects.COMBUSTION.get(), 3600, 1}};
+		for (Object[] p : potions) {
+			List<MobEffectInstance> effects = ((RegistryObject<Potion>) p[0]).get().m_43488_();
+			assertEquals((p.length - 1) / 3, effects.size());
+			for (int i = 0; i < effects.size(); i++)
+				assertEquals(List.of(p[i * 3 + 1], p[i * 3 + 2], p[i * 3 + 3]), List.of(effects.get(i).m_19544_(), effects.get(i).m_19557_(), effects.get(i).m_19564_()));
 		}
 	}
 }

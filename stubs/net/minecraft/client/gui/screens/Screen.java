@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: its widgets, drawing them, clicks by position and keys; nothing is shown.
+// Stand-in for Minecraft's Screen: its widgets, drawing them, clicks by position; nothing is shown.
 package net.minecraft.client.gui.screens;
 
 import java.util.ArrayList;
@@ -11,14 +11,12 @@ import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
 
 public class Screen {
-	protected final Component f_96539_;
 	public Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
 	public final List<AbstractWidget> renderables = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
@@ -46,15 +44,9 @@ public class Screen {
 	public void m_280273_(GuiGraphics guiGraphics) {
 	}
 
+	// the mod's screens handle Escape themselves; no other key does anything
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key != 256)
-			return false;
-		m_7379_();
-		return true;
-	}
-
-	public void m_7379_() {
-		f_96541_.m_91152_(null);
+		return false;
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: boxes, pose and named children; rendering draws nothing.
+// Stand-in for Minecraft's ModelPart: boxes and named children; rendering draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	public PartPose pose = PartPose.f_171404_;
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 

@@ -61,7 +61,7 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public boolean m_36391_(boolean canAlwaysEat) {
-		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+		return canAlwaysEat || foodData.m_38721_();
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Potion: the effect instances a potion gives.
+// Stand-in for Minecraft's Potion: the effect instances it gives; brewing and drinking are not rebuilt.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft's DoublePlantBlock: a two-tall plant; placing it fills the position above, breaking one half removes the other.
+// Stand-in for Minecraft's DoublePlantBlock: a two-tall plant; breaking one half removes the other.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -23,11 +21,6 @@ public class DoublePlantBlock extends BushBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(HALF);
-	}
-
-	@Override
-	public void m_6402_(Level level, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
-		level.m_7731_(pos.m_7494_(), state.m_61124_(HALF, DoubleBlockHalf.UPPER), 3);
 	}
 
 	@Override

@@ -1,14 +1,10 @@
 // Stand-in for GeckoLib's AnimationState: what a controller's handler reads each frame.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
@@ -23,8 +19,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
+	// no render frame hands data to the stand-in
 	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) extraData.get(dataTicket);
+		return null;
 	}
 }

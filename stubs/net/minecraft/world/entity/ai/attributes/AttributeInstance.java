@@ -45,9 +45,6 @@ public class AttributeInstance {
 		for (AttributeModifier m : modifiers.values())
 			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
 				value += base * m.m_22218_();
-		for (AttributeModifier m : modifiers.values())
-			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
-				value *= 1.0D + m.m_22218_();
 		return attribute.m_6740_(value);
 	}
 }

@@ -1,27 +1,21 @@
-// Stand-in for Minecraft's AttributeModifier: an id, a name, an amount and how it applies.
+// Stand-in for Minecraft's AttributeModifier: an id, an amount and how it applies.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.UUID;
 
 public class AttributeModifier {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION, MULTIPLY_BASE
 	}
 
 	private final UUID id;
-	private final String name;
 	private final double amount;
 	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
-	}
-
-	public AttributeModifier(String name, double amount, Operation operation) {
-		this(UUID.randomUUID(), name, amount, operation);
 	}
 
 	public UUID m_22209_() {

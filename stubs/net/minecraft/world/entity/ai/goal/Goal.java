@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Goal: the start/continue/stop/tick steps a GoalSelector runs.
+// Stand-in for Minecraft's Goal: the start/continue/tick steps a GoalSelector runs.
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
@@ -9,9 +9,6 @@ public abstract class Goal {
 	}
 
 	public void m_8056_() {
-	}
-
-	public void m_8041_() {
 	}
 
 	public void m_8037_() {

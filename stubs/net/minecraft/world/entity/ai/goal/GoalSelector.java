@@ -27,7 +27,6 @@ public class GoalSelector {
 		for (WrappedGoal w : goals) {
 			if (w.running[0] && !w.goal.m_8045_()) {
 				w.running[0] = false;
-				w.goal.m_8041_();
 			} else if (!w.running[0] && w.goal.m_8036_()) {
 				w.running[0] = true;
 				w.goal.m_8056_();
