@@ -48,21 +48,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		// the lambda's event type is erased: a cast failing at the lambda's own entry (a hidden frame) means "not for it"
-		listeners.add(new Listener(Event.class, e -> {
-			try {
-				((Consumer<Event>) consumer).accept(e);
-			} catch (ClassCastException ex) {
-				String top = ex.getStackTrace().length > 0 ? ex.getStackTrace()[0].getClassName() : "";
-				if (!top.equals(EventBus.class.getName()) && !top.equals(consumer.getClass().getName()))
-					throw ex;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		for (Listener l : listeners) {
 			if (event.isCanceled())

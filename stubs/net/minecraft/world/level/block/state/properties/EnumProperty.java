@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EnumProperty: a property over (some of) an enum's constants.
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
@@ -11,10 +10,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
 		super(name, clazz);
 		this.values = values;
-	}
-
-	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
 	@Override
