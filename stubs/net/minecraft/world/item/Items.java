@@ -12,6 +12,7 @@ public class Items {
 	public static final Item f_42446_ = register("bucket", new Item(new Item.Properties().m_41487_(16)));
 	public static final Item f_42499_ = register("bone_meal", new BoneMealItem(new Item.Properties()));
 	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42526_ = register("cod", new Item(new Item.Properties()));
 	public static final Item f_42546_ = register("sweet_berries", new Item(new Item.Properties()));
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42747_ = register("cookie", new Item(new Item.Properties()));

@@ -33,6 +33,7 @@ import net.sc.procedures.GiantdodoEntityFallsProcedure;
 import net.sc.procedures.GiantdodoEntityIsHurtProcedure;
 import net.sc.procedures.GiantdodoOnEntityTickUpdateProcedure;
 import net.sc.procedures.GiantdodoOnInitialEntitySpawnProcedure;
+import net.sc.procedures.GiantdodoRightClickedOnEntityProcedure;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -78,8 +79,28 @@ public class GiantdodoEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
-		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && !GiantdodoEntity.this.m_6144_();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && !GiantdodoEntity.this.m_6144_();
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && !GiantdodoEntity.this.m_6144_();
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && !GiantdodoEntity.this.m_6144_();
+			}
+		});
 	}
 
 	@Override
@@ -90,7 +111,7 @@ public class GiantdodoEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
 		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
-		sourceentity.m_20329_(this);
+		GiantdodoRightClickedOnEntityProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, sourceentity);
 		return retval;
 	}
 

@@ -1,5 +1,7 @@
 package net.sc.procedures;
 
+import java.util.List;
+
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
@@ -47,11 +49,15 @@ public class TanukiRightClickedOnEntityProcedure {
 				if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))
 					if (sourceentity instanceof Player _player)
 						_player.m_150109_().m_36022_(p -> new ItemStack(Blocks.f_50186_).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+					&& List.of(SillycrittersModItems.FLAMEPETAL.get(), SillycrittersModItems.FLAKEPETAL.get(), SillycrittersModBlocks.EYEFLOWER.get().m_5456_(), SillycrittersModItems.SHINYDUST.get()).contains(_livEnt.m_21205_().m_41720_())) {
+				// The owner's petal takes the FEET slot, where the tick procedure reads the form.
+				GivegearProcedure.execute(world, x, y, z, entity, sourceentity);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42546_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
-			if (!(entity instanceof Player _plr && _plr.m_150110_().f_35937_))
+			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// Taming and the f_123750_ particles happen only when the draw from 1..6 is 3. A
 			// source that is not a Player never tames.

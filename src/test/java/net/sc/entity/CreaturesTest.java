@@ -4,6 +4,7 @@ import static net.sc.init.SillycrittersModEntities.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -14,11 +15,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.Goal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -74,20 +77,42 @@ class CreaturesTest {
 		return c.getCurrentRawAnimation().getAnimationStages();
 	}
 
-	@Test
-	void feedingTamesEachCreatureToThePlayer() {
-		Object[][] foods = {{BASSETHOUND, Items.f_42500_}, {TANUKI, Items.f_42546_}, {FLUFFYFIREFLY, SillycrittersModItems.RAWLARVA.get()},
-				{WALKITATO, Items.f_42499_}, {WOODCOCK, SillycrittersModItems.GIANTBERRY.get()}, {BIPEDSALAMANDER, SillycrittersModItems.ODDNANAJAR.get()}};
-		player.m_20260_(true);
-		for (Object[] f : foods) {
-			TamableAnimal pet = spawn((RegistryObject<EntityType<?>>) f[0]);
+	// tamed as a player tames it: fed, grown from a baby dodo with an oddnana, or brought out of an infused egg
+	TamableAnimal tame(RegistryObject<? extends EntityType<?>> type) {
+		if (type == GIANTDODO) {
+			click(spawn(BABYDODO), SillycrittersModItems.ODDNANA.get());
+		} else if (type == GLORBOPRIONODRILO) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SillycrittersModItems.INFUSEDEGG.get()));
+			player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
+		} else {
+			Map<Object, Item> foods = Map.of(BASSETHOUND, Items.f_42500_, TANUKI, Items.f_42546_, FLUFFYFIREFLY, SillycrittersModItems.RAWLARVA.get(), WALKITATO, Items.f_42499_,
+					WOODCOCK, SillycrittersModItems.GIANTBERRY.get(), BIPEDSALAMANDER, SillycrittersModItems.ODDNANAJAR.get(), SEADOG, Items.f_42526_);
+			TamableAnimal pet = spawn(type);
 			for (int i = 0; i < 2000 && !pet.m_21830_(player); i++) {
 				if (pet instanceof BipedsalamanderEntity)
 					pet.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), 200, 0));
-				click(pet, (Item) f[1]);
+				click(pet, foods.get(type));
 			}
-			assertTrue(pet.m_21830_(player), f[0].toString());
 		}
+		return (TamableAnimal) level.entities().get(level.entities().size() - 1);
+	}
+
+	@Test
+	void feedingTamesEachCreatureToThePlayer() {
+		player.m_20260_(true);
+		player.m_150110_().f_35937_ = true;
+		for (var type : List.of(BASSETHOUND, TANUKI, FLUFFYFIREFLY, WALKITATO, WOODCOCK, BIPEDSALAMANDER, SEADOG, GIANTDODO, GLORBOPRIONODRILO)) {
+			TamableAnimal pet = tame(type);
+			assertTrue(pet.m_21830_(player), type.toString());
+			assertEquals(1, player.m_21205_().m_41613_(), "an instant builder keeps the food");
+		}
+		player.m_150110_().f_35937_ = false;
+		for (var type : List.of(GIANTDODO, GLORBOPRIONODRILO)) {
+			tame(type);
+			assertTrue(player.m_21205_().m_41619_(), type + " uses the oddnana or the egg");
+		}
+		tick(1);
+		assertFalse(level.entities().stream().anyMatch(e -> e instanceof BabydodoEntity), "the baby dodo grew");
 	}
 
 	@Test
@@ -101,8 +126,17 @@ class CreaturesTest {
 		assertNull(player.m_20202_());
 	}
 
+	// whether the pet's goal of that kind starts in 2000 tries (a stroll starts one time in 120)
+	static boolean starts(Mob pet, Class<? extends Goal> kind) {
+		Goal goal = pet.f_21345_.m_148105_().stream().map(w -> w.m_26015_()).filter(kind::isInstance).findFirst().get();
+		for (int i = 0; i < 2000; i++)
+			if (goal.m_8036_())
+				return true;
+		return false;
+	}
+
 	@Test
-	void sneakingOwnerTogglesEachPetWithItsMessage() {
+	void sneakingOwnerTogglesEachPetWhichHoldsStillWhileSitting() {
 		Object[][] pets = {{BASSETHOUND, "Hound is now sitting", "Hound is now following you"}, {SEADOG, "Sea dog is now sitting", "Sea dog is now Following you"},
 				{WALKITATO, "Walkitato is now sitting", "Walkitato is now following you"}, {GIANTDODO, "Dodo is now sitting", "Dodo is now following you"},
 				{FLUFFYFIREFLY, "Fluffy firefly is now sitting", "Fluffy firefly is now following you"},
@@ -110,50 +144,52 @@ class CreaturesTest {
 				{TANUKI, "Tanuki is now sitting", "Tanuki is now Following you"}, {GLORBOPRIONODRILO, "Glorbo is now sitting", "Glorbo is now Following you"}};
 		player.m_20260_(true);
 		for (Object[] p : pets) {
-			TamableAnimal pet = spawn((RegistryObject<EntityType<?>>) p[0]);
-			pet.m_21828_(player);
+			player.m_6034_(0, 0, 0);
+			TamableAnimal pet = tame((RegistryObject<EntityType<?>>) p[0]);
+			player.m_6034_(40, 0, 0);
 			for (int i = 1; i <= 2; i++) {
 				click(pet, SillycrittersModItems.SITSTICK.get());
+				player.m_8127_(); // a sneaking rider gets off at once
 				tick(1);
 				assertEquals(p[i], player.messages.get(player.messages.size() - 1).getString());
 				assertEquals(i == 1, pet instanceof SeadogEntity ? pet.m_21023_(MobEffects.f_19621_) : pet.m_6144_(), p[i].toString());
 				if (pet instanceof FluffyfireflyEntity ff)
 					assertEquals(i == 1 ? "sitting" : "levantar", ff.animationprocedure);
+				assertEquals(i == 2, starts(pet, FollowOwnerGoal.class), p[i] + ": follows");
+				assertEquals(i == 2, starts(pet, RandomStrollGoal.class), p[i] + ": wanders");
 			}
 		}
 	}
 
 	@Test
-	void seadogFollowsItsOwnerOnlyWhileStanding() {
-		SeadogEntity dog = spawn(SEADOG);
-		dog.m_21828_(player);
-		player.m_6034_(40, 0, 0);
-		FollowOwnerGoal follow = (FollowOwnerGoal) dog.f_21345_.m_148105_().stream().map(w -> w.m_26015_()).filter(g -> g instanceof FollowOwnerGoal).findFirst().get();
-		assertTrue(follow.m_8036_());
-		player.m_20260_(true);
-		click(dog, Items.f_42500_);
-		assertFalse(follow.m_8036_());
-	}
-
-	@Test
-	void gearChangesTheTextureTheModelReads() {
-		BassethoundEntity hound = spawn(BASSETHOUND);
-		hound.m_21828_(player);
+	void gearGoesOnByRightClickAndChangesTheTextureTheModelReads() {
+		BassethoundEntity hound = (BassethoundEntity) tame(BASSETHOUND);
 		click(hound, SillycrittersModItems.RUFFSHAT.get());
 		GiantdodoEntity dodo = spawn(GIANTDODO);
-		dodo.m_8061_(EquipmentSlot.FEET, new ItemStack(SillycrittersModItems.DODOSADDLE.get()));
+		click(dodo, SillycrittersModItems.DODOSADDLE.get());
 		tick(1);
 		assertEquals("basset_ruffs", hound.getTexture());
 		assertEquals(new ResourceLocation("sillycritters", "textures/entities/yutisaddle_texture.png"), new GiantdodoModel().getTextureResource(dodo));
-		TanukiEntity tanuki = spawn(TANUKI);
+		assertNull(player.m_20202_(), "saddling does not mount");
+		assertTrue(player.m_21205_().m_41619_(), "the saddle is used");
+		click(dodo, SillycrittersModItems.DODOSADDLE.get());
+		assertSame(dodo, player.m_20202_(), "a saddled dodo is mounted");
+		player.m_8127_();
+		TanukiEntity wild = spawn(TANUKI);
+		TanukiEntity tanuki = (TanukiEntity) tame(TANUKI);
+		ServerPlayer stranger = new ServerPlayer(level);
+		stranger.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SillycrittersModItems.FLAMEPETAL.get()));
+		stranger.m_36157_(tanuki, InteractionHand.MAIN_HAND);
+		click(wild, SillycrittersModItems.FLAMEPETAL.get());
+		tick(1);
+		assertEquals(wild.getTexture(), tanuki.getTexture(), "a stranger's petal and an untamed tanuki change nothing");
 		Object[][] petals = {{SillycrittersModItems.FLAMEPETAL.get(), "tanuki_redtexture"}, {SillycrittersModItems.FLAKEPETAL.get(), "tanuki_bluetexture"},
 				{SillycrittersModBlocks.EYEFLOWER.get().m_5456_(), "tanuki_stone_texture"}, {SillycrittersModItems.SHINYDUST.get(), "tanuki_greentexture"}};
 		for (Object[] p : petals) {
-			tanuki.m_8061_(EquipmentSlot.FEET, new ItemStack((Item) p[0]));
+			click(tanuki, (Item) p[0]);
 			tick(1);
 			assertEquals(p[1], tanuki.getTexture());
 		}
-		tanuki.m_21828_(player);
 		click(tanuki, SillycrittersModBlocks.CHEESEBLOCK.get().m_5456_());
 		assertTrue(level.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == SillycrittersModItems.TANUKITAIL.get()));
 		tanuki.m_21153_(5);

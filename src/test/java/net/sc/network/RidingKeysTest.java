@@ -9,8 +9,8 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.sc.entity.BipedsalamanderEntity;
@@ -40,6 +40,12 @@ class RidingKeysTest {
 		return mount;
 	}
 
+	// the player's right-click with a dodo saddle
+	void saddle(GiantdodoEntity dodo) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SillycrittersModItems.DODOSADDLE.get()));
+		player.m_36157_(dodo, InteractionHand.MAIN_HAND);
+	}
+
 	static void tap(KeyMapping key) {
 		key.m_7249_(true);
 		key.m_7249_(false);
@@ -47,8 +53,11 @@ class RidingKeysTest {
 
 	@Test
 	void dodoJumpSendsTheSaddledDodoUpByTwo() {
-		GiantdodoEntity dodo = ride(SillycrittersModEntities.GIANTDODO.get().m_20615_(level));
-		dodo.m_8061_(EquipmentSlot.FEET, new ItemStack(SillycrittersModItems.DODOSADDLE.get()));
+		GiantdodoEntity dodo = SillycrittersModEntities.GIANTDODO.get().m_20615_(level);
+		level.m_7967_(dodo);
+		saddle(dodo);
+		player.m_36157_(dodo, InteractionHand.MAIN_HAND);
+		assertSame(dodo, player.m_20202_());
 		player.m_6853_(true);
 		tap(SillycrittersModKeyMappings.DODOJUMP);
 		assertEquals(2, dodo.m_20184_().f_82480_, 1e-9);
@@ -61,7 +70,7 @@ class RidingKeysTest {
 		GiantdodoEntity dodo = ride(SillycrittersModEntities.GIANTDODO.get().m_20615_(level));
 		tap(SillycrittersModKeyMappings.DODOJUMP);
 		assertEquals(0, dodo.m_20184_().f_82480_, 1e-9);
-		dodo.m_8061_(EquipmentSlot.FEET, new ItemStack(SillycrittersModItems.DODOSADDLE.get()));
+		saddle(dodo);
 		player.m_6853_(false);
 		tap(SillycrittersModKeyMappings.DODOJUMP);
 		assertEquals(1, dodo.m_20184_().f_82480_, 1e-9);
