@@ -32,6 +32,7 @@ public class DonutishEntity extends WaterAnimal implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	public String animationprocedure = "empty";
 	String prevAnim = "empty";
+	public boolean drycheckqueued = false;
 
 	public DonutishEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SillycrittersModEntities.DONUTISH.get(), world);

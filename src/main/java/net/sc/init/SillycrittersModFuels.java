@@ -15,7 +15,7 @@ public class SillycrittersModFuels {
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		ItemStack itemstack = event.getItemStack();
 		if (itemstack.m_41720_() == SillycrittersModBlocks.ODD_STEM_PLANKS.get().m_5456_())
-			event.setBurnTime(596);
+			event.setBurnTime(600);
 		else if (itemstack.m_41720_() == SillycrittersModItems.ODDSTICK.get())
 			event.setBurnTime(600);
 		else if (itemstack.m_41720_() == SillycrittersModBlocks.ODD_STEM_LEAVES.get().m_5456_())

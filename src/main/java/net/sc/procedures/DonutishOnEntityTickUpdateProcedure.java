@@ -27,13 +27,20 @@ public class DonutishOnEntityTickUpdateProcedure {
 				|| Blocks.f_49990_ == world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()
 				|| Blocks.f_50628_ == world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_())
 			return;
-		// Each tick spent outside sets the animation again and queues one more delayed check
-		// below. A long stay out therefore stacks one check per tick.
+		// Each tick spent outside sets the animation again. A delayed check is queued below only
+		// when none is pending, so a long stay out hurts once per delay.
 		if (entity instanceof DonutishEntity) {
 			((DonutishEntity) entity).setAnimation("salpicar");
 		}
+		if (entity instanceof DonutishEntity _donutish) {
+			if (_donutish.drycheckqueued)
+				return;
+			_donutish.drycheckqueued = true;
+		}
 		// re-check after the delay: still out of the liquid hurts, back in it recovers
 		SillycrittersMod.queueServerWork((int) 300, () -> {
+			if (entity instanceof DonutishEntity _donutish)
+				_donutish.drycheckqueued = false;
 			if (Blocks.f_49990_ != world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()
 					&& Blocks.f_49990_ != world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()
 					&& Blocks.f_50628_ != world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()) {

@@ -55,7 +55,7 @@ public class TanukiRightClickedOnEntityProcedure {
 				GivegearProcedure.execute(world, x, y, z, entity, sourceentity);
 			}
 		} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42546_) {
-			if (entity instanceof LivingEntity _entity)
+			if (sourceentity instanceof LivingEntity _entity)
 				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 			if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))
 				(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);

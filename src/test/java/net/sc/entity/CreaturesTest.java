@@ -209,7 +209,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void donutishOutOfWaterIsHurtOnce300TicksPass() {
+	void donutishOutOfWaterIsHurtOnceEach300Ticks() {
 		DonutishEntity dry = spawn(DONUTISH);
 		DonutishEntity wet = spawn(DONUTISH);
 		wet.m_6034_(5, 0, 0);
@@ -219,7 +219,9 @@ class CreaturesTest {
 		assertEquals(full, dry.m_21223_());
 		assertEquals("salpicar", dry.animationprocedure);
 		tick(1);
-		assertTrue(dry.m_21223_() < full);
+		assertEquals(full - 1, dry.m_21223_());
+		tick(299);
+		assertEquals(full - 1, dry.m_21223_());
 		assertEquals(full, wet.m_21223_());
 		assertEquals("empty", wet.animationprocedure);
 	}
