@@ -1,6 +1,5 @@
 package net.sc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +28,6 @@ import net.sc.procedures.SeadbuttonProcedure;
 import net.sc.procedures.ShroombuttonProcedure;
 import net.sc.procedures.TanukibuttonProcedure;
 import net.sc.procedures.WoodcockbuttonProcedure;
-import net.sc.world.inventory.LibroMenu;
 
 /**
  * Registered on the mod event bus so registerMessage runs during common setup.
@@ -92,7 +90,6 @@ public class LibroButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = LibroMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

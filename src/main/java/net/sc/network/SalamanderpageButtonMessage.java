@@ -1,6 +1,5 @@
 package net.sc.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -14,7 +13,6 @@ import net.minecraftforge.network.NetworkEvent;
 import net.sc.SillycrittersMod;
 import net.sc.procedures.LibrobuttonProcedure;
 import net.sc.procedures.Salamander2buttonProcedure;
-import net.sc.world.inventory.SalamanderpageMenu;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SalamanderpageButtonMessage {
@@ -56,7 +54,6 @@ public class SalamanderpageButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = SalamanderpageMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
