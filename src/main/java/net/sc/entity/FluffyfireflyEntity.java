@@ -68,7 +68,7 @@ public class FluffyfireflyEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, true) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, true) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && !FluffyfireflyEntity.this.m_6144_();

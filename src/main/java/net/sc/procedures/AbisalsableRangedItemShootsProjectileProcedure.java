@@ -13,15 +13,12 @@ public class AbisalsableRangedItemShootsProjectileProcedure {
 		// A 200-tick cooldown, 10 seconds at 20 ticks per second, applied only when a player
 		// shoots.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
-		{
-			ItemStack _ist = itemstack;
-			// When this call with 5 returns true, one item is removed and the stack's value is
-			// reset to 0.
-			if (_ist.m_220157_(5, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
+		// When this call with 5 returns true, one item is removed and the stack's value is
+		// reset to 0.
+		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -46,14 +46,14 @@ public class BassetSitProcedure {
 					_datEntL14.setAnimation("sentar");
 				// The message is sent only from the server side, never from the client.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Hound is now sitting"), (true));
+					_player.m_5661_(Component.m_237113_("Hound is now sitting"), true);
 			} else if (entity instanceof TamableAnimal _tamIsSit && sourceentity instanceof LivingEntity _tamOwner && _tamIsSit.m_21830_(_tamOwner)
 					&& (entity instanceof BassethoundEntity && entity.m_6144_())) {
 				entity.m_20260_(false);
 				if (entity instanceof BassethoundEntity _datEntL14)
 					_datEntL14.setAnimation("parar");
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Hound is now following you"), (true));
+					_player.m_5661_(Component.m_237113_("Hound is now following you"), true);
 			}
 		}
 	}

@@ -31,16 +31,13 @@ public class BassethoundRightClickedOnEntityProcedure {
 			// main hand.
 			if ((entity instanceof TamableAnimal _tamIsSit1 && _tamIsSit1.m_21824_())
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SillycrittersModItems.RUFFSHAT.get()) {
-				{
-					// A living target gets a new hat in FEET, and a Player target gets it at index
-					// 0 of an inventory list instead.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(SillycrittersModItems.RUFFSHAT.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SillycrittersModItems.RUFFSHAT.get()));
-				}
+				// A living target gets a new hat in FEET, and a Player target gets it at index
+				// 0 of an inventory list instead.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(SillycrittersModItems.RUFFSHAT.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _living)
+					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(SillycrittersModItems.RUFFSHAT.get()));
 				// On the server the sound goes to nearby players with no excluded player. On the
 				// client it plays locally only.
 				if (world instanceof Level _level) {
@@ -55,8 +52,7 @@ public class BassethoundRightClickedOnEntityProcedure {
 				// nothing.
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(SillycrittersModItems.RUFFSHAT.get());
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == SillycrittersModItems.RUFFSHAT.get(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}
@@ -78,8 +74,7 @@ public class BassethoundRightClickedOnEntityProcedure {
 				// Same rule as the hat: only players whose ability flag is false lose one item.
 				if ((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = new ItemStack(Items.f_42500_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42500_, 1, _player.f_36095_.m_39730_());
 					}
 				}
 			}

@@ -40,7 +40,7 @@ public class BipedsalamanderRightClickedOnEntityProcedure {
 						? _livEnt39.m_21205_()
 						: ItemStack.f_41583_)).m_41720_() == SillycrittersModItems.SHINYDUST.get()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 1, (false), (true)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1, false, true));
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z,
 								new ItemStack(SillycrittersModItems.WATER_BOLL.get()));
@@ -61,7 +61,7 @@ public class BipedsalamanderRightClickedOnEntityProcedure {
 									.m_36022_(
 											p -> new ItemStack(SillycrittersModItems.SHINYDUST.get()).m_41720_() == p
 													.m_41720_(),
-											(int) (1), _player.f_36095_.m_39730_());
+											1, _player.f_36095_.m_39730_());
 					}
 				}
 			} else if (!(entity instanceof TamableAnimal _toTame61 && sourceentity instanceof LivingEntity

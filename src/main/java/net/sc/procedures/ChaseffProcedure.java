@@ -68,20 +68,17 @@ public class ChaseffProcedure {
 				// m_21523_ both hold.
 				if (!(entity instanceof Mob _mobEnt && _mobEnt.m_5912_() && _mobEnt.m_21523_())) {
 					if (Math.random() < 0.033D) {
-						{
-							Entity _ent = entity;
-							// The random yaw from -100 to 100 is copied into every other rotation
-							// field so none of them lag behind.
-							_ent.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), -100, 100));
-							_ent.m_146926_(0);
-							_ent.m_5618_(_ent.m_146908_());
-							_ent.m_5616_(_ent.m_146908_());
-							_ent.f_19859_ = _ent.m_146908_();
-							_ent.f_19860_ = _ent.m_146909_();
-							if (_ent instanceof LivingEntity _entity) {
-								_entity.f_20884_ = _entity.m_146908_();
-								_entity.f_20886_ = _entity.m_146908_();
-							}
+						// The random yaw from -100 to 100 is copied into every other rotation
+						// field so none of them lag behind.
+						entity.m_146922_((float) Mth.m_216263_(RandomSource.m_216327_(), -100, 100));
+						entity.m_146926_(0);
+						entity.m_5618_(entity.m_146908_());
+						entity.m_5616_(entity.m_146908_());
+						entity.f_19859_ = entity.m_146908_();
+						entity.f_19860_ = entity.m_146909_();
+						if (entity instanceof LivingEntity _entity) {
+							_entity.f_20884_ = _entity.m_146908_();
+							_entity.f_20886_ = _entity.m_146908_();
 						}
 					}
 					// Vertical speed is m_20186_ times a factor from -0.001 to 0.0015; at 100 that
@@ -95,11 +92,11 @@ public class ChaseffProcedure {
 			// starts 120 ticks of f_19621_, which switches it to drifting.
 			if (!((entity instanceof LivingEntity _livEnt107 ? _livEnt107.m_21023_(MobEffects.f_19621_) : false))) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 3, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 3, 1, false, false));
 				if (Math.random() < 0.01D) {
 					entity.m_5997_(0, 0.5, 0);
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, (int) 120, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 120, 1, false, false));
 				}
 			}
 		}

@@ -16,9 +16,9 @@ public class DartproyectileProjectileHitsLivingEntityProcedure {
 		// ticks at amplifier 1.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 4) == 4) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), (int) 560, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), 560, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 560, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 560, 1));
 		}
 	}
 }

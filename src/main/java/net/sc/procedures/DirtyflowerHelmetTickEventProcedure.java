@@ -17,8 +17,8 @@ public class DirtyflowerHelmetTickEventProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_))
 				.m_41720_() == SillycrittersModItems.DIRTYFLOWER_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.TEAINFUSION.get(), (int) 60, (int) 1,
-						(false), (false)));
+				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.TEAINFUSION.get(), 60, 1,
+						false, false));
 		}
 	}
 }

@@ -40,12 +40,12 @@ public class DodojumpOnKeyPressedProcedure {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-								SoundSource.NEUTRAL, (float) 0, (float) -1);
+								SoundSource.NEUTRAL, 0, -1);
 					} else {
 						_level.m_7785_(x, y, z,
 								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-								SoundSource.NEUTRAL, (float) 0, (float) -1, false);
+								SoundSource.NEUTRAL, 0, -1, false);
 					}
 				}
 				if (entity.m_20202_() instanceof GiantdodoEntity) {
@@ -81,12 +81,12 @@ public class DodojumpOnKeyPressedProcedure {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-									SoundSource.NEUTRAL, (float) 0, (float) -1);
+									SoundSource.NEUTRAL, 0, -1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-									SoundSource.NEUTRAL, (float) 0, (float) -1, false);
+									SoundSource.NEUTRAL, 0, -1, false);
 						}
 					}
 					if (entity.m_20202_() instanceof GiantdodoEntity) {
@@ -97,7 +97,7 @@ public class DodojumpOnKeyPressedProcedure {
 					// server side.
 					if (entity instanceof LivingEntity _livEnt12) {
 						if (!_livEnt12.m_9236_().m_5776_())
-							_livEnt12.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1));
+							_livEnt12.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -118,12 +118,12 @@ public class DodojumpOnKeyPressedProcedure {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-									SoundSource.NEUTRAL, (float) 0, (float) -1);
+									SoundSource.NEUTRAL, 0, -1);
 						} else {
 							_level.m_7785_(x, y, z,
 									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS
 											.getValue(new ResourceLocation("sillycritters:dodo_sound")),
-									SoundSource.NEUTRAL, (float) 0, (float) -1, false);
+									SoundSource.NEUTRAL, 0, -1, false);
 						}
 					}
 					if (entity.m_20202_() instanceof GiantdodoEntity) {
@@ -133,7 +133,7 @@ public class DodojumpOnKeyPressedProcedure {
 					entity.m_20202_().m_5997_(0, 1, 0);
 					if (entity instanceof LivingEntity _livEnt19) {
 						if (!_livEnt19.m_9236_().m_5776_())
-							_livEnt19.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 60, (int) 1));
+							_livEnt19.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 60, 1));
 					}
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

@@ -38,7 +38,7 @@ public class DonutishOnEntityTickUpdateProcedure {
 			_donutish.drycheckqueued = true;
 		}
 		// re-check after the delay: still out of the liquid hurts, back in it recovers
-		SillycrittersMod.queueServerWork((int) 300, () -> {
+		SillycrittersMod.queueServerWork(300, () -> {
 			if (entity instanceof DonutishEntity _donutish)
 				_donutish.drycheckqueued = false;
 			if (Blocks.f_49990_ != world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_60734_()
@@ -56,7 +56,7 @@ public class DonutishOnEntityTickUpdateProcedure {
 				// ticks at amplifier 1 and is applied only on the server side.
 				if (entity instanceof LivingEntity _entity) {
 					if (!_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 				}
 			}
 		});

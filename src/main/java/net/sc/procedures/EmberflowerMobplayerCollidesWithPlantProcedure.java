@@ -15,7 +15,7 @@ public class EmberflowerMobplayerCollidesWithPlantProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.COMBUSTION.get(), (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.COMBUSTION.get(), 60, 1));
 		}
 	}
 }

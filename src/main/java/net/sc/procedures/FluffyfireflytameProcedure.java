@@ -40,10 +40,9 @@ public class FluffyfireflytameProcedure {
 			// flag are the exception.
 			if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
 				if (sourceentity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((SillycrittersModItems.RAWLARVA.get()));
 					// Removes one larva from anywhere in the inventory, not necessarily from the
 					// held stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == SillycrittersModItems.RAWLARVA.get(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -18,7 +18,7 @@ public class GiantdodoEntityFallsProcedure {
 		if (entity instanceof LivingEntity _entity) {
 			// Lasts 400 ticks at amplifier 5, hidden.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, (int) 400, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 400, 5, false, false));
 		}
 		// Landing during the same call replaces "planear" with "empty" at once.
 		if (entity.m_20096_() == true && entity instanceof GiantdodoEntity) {

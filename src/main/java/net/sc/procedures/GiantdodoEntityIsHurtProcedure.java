@@ -15,7 +15,7 @@ public class GiantdodoEntityIsHurtProcedure {
 		entity.m_6858_(true);
 		// Each hit queues its own clear. An earlier hit's clear can therefore end a later hit's
 		// flag before 120 has passed.
-		SillycrittersMod.queueServerWork((int) 120, () -> {
+		SillycrittersMod.queueServerWork(120, () -> {
 			entity.m_6858_(false);
 		});
 	}

@@ -14,7 +14,7 @@ public class GlorboprionodriloOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 22) {
 			if (entity instanceof LivingEntity _entity) {
 				if (!_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 140, (int) 2));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 140, 2));
 			}
 		}
 	}

@@ -17,10 +17,9 @@ public class GlorboprionodriloRightClickedOnEntityProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// owner sneaking toggles sitting, stored as the entity's sneak flag
-		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer) && (sourceentity.m_6144_())) {
+		if ((sourceentity instanceof Player || sourceentity instanceof ServerPlayer) && sourceentity.m_6144_()) {
 			// The cast to LivingEntity holds because the source is already known to be a Player.
-			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21830_(((LivingEntity) sourceentity)) : false) && (entity instanceof GlorboprionodriloEntity && !((entity.m_6144_()))))
- {
+			if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21830_((LivingEntity) sourceentity) : false) && (entity instanceof GlorboprionodriloEntity && !entity.m_6144_())) {
 				entity.m_20260_(true);
 				if (entity instanceof GlorboprionodriloEntity) {
 					((GlorboprionodriloEntity) entity).setAnimation("sentar");
@@ -29,8 +28,7 @@ public class GlorboprionodriloRightClickedOnEntityProcedure {
 				// once.
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Glorbo is now sitting"), true);
-			} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21830_(((LivingEntity) sourceentity)) : false) && (entity instanceof GlorboprionodriloEntity && (entity.m_6144_())))
- {
+			} else if ((entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21830_((LivingEntity) sourceentity) : false) && (entity instanceof GlorboprionodriloEntity && entity.m_6144_())) {
 				entity.m_20260_(false);
 				if (entity instanceof GlorboprionodriloEntity) {
 					((GlorboprionodriloEntity) entity).setAnimation("parar");

@@ -38,31 +38,24 @@ public class Sit_papaProcedure {
 			return;
 		// Nothing happens unless the clicker is a player and m_6144_ is true for them.
 		if ((sourceentity instanceof ServerPlayer || sourceentity instanceof Player) && sourceentity.m_6144_()) {
-		// Only the m_21830_ owner of a WalkitatoEntity can toggle. The pet's m_6144_ picks sit
-		// when false and stand when true, and the else-if keeps both from running.
-		if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof WalkitatoEntity && !entity.m_6144_())) {
-		{
-		Entity _ent = entity;
-		_ent.m_20260_(true);
-	}
-		if (entity instanceof WalkitatoEntity) {
-		((WalkitatoEntity) entity).setAnimation("sentar");
-	}
-		// The status text is sent only when m_5776_ is false for the player's level.
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Walkitato is now sitting"), true);
-	}
-	else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof WalkitatoEntity && entity.m_6144_())) {
-	{
-		Entity _ent = entity;
-		_ent.m_20260_(false);
-	}
-		if (entity instanceof WalkitatoEntity) {
-		((WalkitatoEntity) entity).setAnimation("levantar");
-	}
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Walkitato is now following you"), true);
-	}
-	}
+			// Only the m_21830_ owner of a WalkitatoEntity can toggle. The pet's m_6144_ picks sit
+			// when false and stand when true, and the else-if keeps both from running.
+			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof WalkitatoEntity && !entity.m_6144_())) {
+				entity.m_20260_(true);
+				if (entity instanceof WalkitatoEntity) {
+					((WalkitatoEntity) entity).setAnimation("sentar");
+				}
+				// The status text is sent only when m_5776_ is false for the player's level.
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Walkitato is now sitting"), true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof WalkitatoEntity && entity.m_6144_())) {
+				entity.m_20260_(false);
+				if (entity instanceof WalkitatoEntity) {
+					((WalkitatoEntity) entity).setAnimation("levantar");
+				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Walkitato is now following you"), true);
+			}
+		}
 	}
 }

@@ -38,27 +38,23 @@ public class SitandstandProcedure {
 			// Sitting is tracked by whether the pet has the f_19621_ effect, not by m_20260_. A
 			// pet without the effect goes down the sit path.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof SeadogEntity && !(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19621_)) && sourceentity.m_6144_())) {
-			// Added with the endless duration -1 and both flags false. The stand branch below is the
-			// only place here that removes it.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, -1, 1, false, false));
-			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Sea dog is now sitting"), true);
+				// Added with the endless duration -1 and both flags false. The stand branch below is the
+				// only place here that removes it.
+				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, -1, 1, false, false));
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Sea dog is now sitting"), true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof SeadogEntity && entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19621_) && sourceentity.m_6144_())) {
+				// Removing f_19621_ is what sends the next click back to the sit branch.
+				if (entity instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21195_(MobEffects.f_19621_);
+				// Only standing sets an animation, "levantar". The sit branch sets none.
+				if (entity instanceof SeadogEntity) {
+					((SeadogEntity) entity).setAnimation("levantar");
+				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Sea dog is now Following you"), true);
+			}
 		}
-	else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof SeadogEntity && entity instanceof LivingEntity _livEnt13 && _livEnt13.m_21023_(MobEffects.f_19621_) && sourceentity.m_6144_())) {
-		{
-			// Removing f_19621_ is what sends the next click back to the sit branch.
-			Entity _ent = entity;
-			if (_ent instanceof LivingEntity _livingEntity)
-				_livingEntity.m_21195_(MobEffects.f_19621_);
-		}
-		// Only standing sets an animation, "levantar". The sit branch sets none.
-		if (entity instanceof SeadogEntity) {
-			((SeadogEntity) entity).setAnimation("levantar");
-		}
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Sea dog is now Following you"), true);
-	}
-	}
 	}
 }

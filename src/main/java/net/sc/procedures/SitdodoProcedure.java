@@ -38,30 +38,23 @@ public class SitdodoProcedure {
 			// Owner check by m_21830_. The pet's m_6144_ value chooses sitting when false and
 			// standing when true.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof GiantdodoEntity && !entity.m_6144_())) {
-			{
-			Entity _ent = entity;
-			// m_20260_ is set before the animation and message. The stand branch passes false.
-			_ent.m_20260_(true);
-		}
-			if (entity instanceof GiantdodoEntity) {
-				((GiantdodoEntity) entity).setAnimation("sentar");
+				// m_20260_ is set before the animation and message. The stand branch passes false.
+				entity.m_20260_(true);
+				if (entity instanceof GiantdodoEntity) {
+					((GiantdodoEntity) entity).setAnimation("sentar");
+				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Dodo is now sitting"), true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof GiantdodoEntity && entity.m_6144_())) {
+				entity.m_20260_(false);
+				// Standing uses the "parar" animation here, not "levantar".
+				if (entity instanceof GiantdodoEntity) {
+					((GiantdodoEntity) entity).setAnimation("parar");
+				}
+				// Feedback is sent only when m_5776_ is false for the player's level.
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Dodo is now following you"), true);
 			}
-			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Dodo is now sitting"), true);
 		}
-		else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof GiantdodoEntity && entity.m_6144_())) {
-		{
-			Entity _ent = entity;
-			_ent.m_20260_(false);
-		}
-		// Standing uses the "parar" animation here, not "levantar".
-		if (entity instanceof GiantdodoEntity) {
-			((GiantdodoEntity) entity).setAnimation("parar");
-		}
-		// Feedback is sent only when m_5776_ is false for the player's level.
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Dodo is now following you"), true);
-	}
-	}
 	}
 }

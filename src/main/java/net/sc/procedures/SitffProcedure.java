@@ -36,29 +36,22 @@ public class SitffProcedure {
 			// Applies only to a FluffyfireflyEntity owned by the clicker. Its m_6144_ being false
 			// means sit, and true means stand.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof FluffyfireflyEntity && !entity.m_6144_())) {
-			{
-			Entity _ent = entity;
-			// Sitting passes true to m_20260_. The stand branch passes false.
-			_ent.m_20260_(true);
-		}
-			if (entity instanceof FluffyfireflyEntity) {
-				((FluffyfireflyEntity) entity).setAnimation("sitting");
+				// Sitting passes true to m_20260_. The stand branch passes false.
+				entity.m_20260_(true);
+				if (entity instanceof FluffyfireflyEntity) {
+					((FluffyfireflyEntity) entity).setAnimation("sitting");
+				}
+				// The message is skipped when m_5776_ is true for the player's level.
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Fluffy firefly is now sitting"), true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof FluffyfireflyEntity && entity.m_6144_())) {
+				entity.m_20260_(false);
+				if (entity instanceof FluffyfireflyEntity) {
+					((FluffyfireflyEntity) entity).setAnimation("levantar");
+				}
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Fluffy firefly is now following you"), true);
 			}
-			// The message is skipped when m_5776_ is true for the player's level.
-			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Fluffy firefly is now sitting"), true);
 		}
-		else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof FluffyfireflyEntity && entity.m_6144_())) {
-		{
-			Entity _ent = entity;
-			_ent.m_20260_(false);
-		}
-		if (entity instanceof FluffyfireflyEntity) {
-			((FluffyfireflyEntity) entity).setAnimation("levantar");
-		}
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Fluffy firefly is now following you"), true);
-	}
-	}
 	}
 }

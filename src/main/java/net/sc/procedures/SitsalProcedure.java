@@ -38,31 +38,24 @@ public class SitsalProcedure {
 			// Owner-only via m_21830_. The salamander's m_6144_ picks sit when false and stand
 			// when true.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof BipedsalamanderEntity && !entity.m_6144_())) {
-			// Here the message goes out before the animation and the m_20260_ change, the reverse
-			// of the dodo and walkitato procedures.
-			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Biped salamander is now Sitting"), true);
-			if (entity instanceof BipedsalamanderEntity) {
-				((BipedsalamanderEntity) entity).setAnimation("sentar");
-			}
-			{
-				Entity _ent = entity;
+				// Here the message goes out before the animation and the m_20260_ change, the reverse
+				// of the dodo and walkitato procedures.
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Biped salamander is now Sitting"), true);
+				if (entity instanceof BipedsalamanderEntity) {
+					((BipedsalamanderEntity) entity).setAnimation("sentar");
+				}
 				// m_20260_ is set last in both branches, after the animation.
-				_ent.m_20260_(true);
+				entity.m_20260_(true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof BipedsalamanderEntity && entity.m_6144_())) {
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Biped salamander is now following you"), true);
+				// Standing sets "levantar", while sitting sets "sentar".
+				if (entity instanceof BipedsalamanderEntity) {
+					((BipedsalamanderEntity) entity).setAnimation("levantar");
+				}
+				entity.m_20260_(false);
 			}
 		}
-	else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof BipedsalamanderEntity && entity.m_6144_())) {
-		if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_("Biped salamander is now following you"), true);
-		// Standing sets "levantar", while sitting sets "sentar".
-		if (entity instanceof BipedsalamanderEntity) {
-			((BipedsalamanderEntity) entity).setAnimation("levantar");
-		}
-		{
-			Entity _ent = entity;
-			_ent.m_20260_(false);
-		}
-	}
-	}
 	}
 }

@@ -36,29 +36,22 @@ public class SittanukiProcedure {
 			// Only a TanukiEntity owned by the clicker. Its m_6144_ value selects sit when false
 			// and stand when true.
 			if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof TanukiEntity && !entity.m_6144_())) {
-			// The animation is set before m_20260_ in both branches: "sit" to sit, "up" to stand.
-			if (entity instanceof TanukiEntity) {
-				((TanukiEntity) entity).setAnimation("sit");
+				// The animation is set before m_20260_ in both branches: "sit" to sit, "up" to stand.
+				if (entity instanceof TanukiEntity) {
+					((TanukiEntity) entity).setAnimation("sit");
+				}
+				entity.m_20260_(true);
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Tanuki is now sitting"), true);
+			} else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof TanukiEntity && entity.m_6144_())) {
+				if (entity instanceof TanukiEntity) {
+					((TanukiEntity) entity).setAnimation("up");
+				}
+				entity.m_20260_(false);
+				// The message is sent only when m_5776_ is false for the player's level.
+				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Tanuki is now Following you"), true);
 			}
-			{
-				Entity _ent = entity;
-				_ent.m_20260_(true);
-			}
-			if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Tanuki is now sitting"), true);
 		}
-	else if (entity instanceof TamableAnimal _toTame && sourceentity instanceof LivingEntity _ownEnt && (_toTame.m_21830_(_ownEnt) && entity instanceof TanukiEntity && entity.m_6144_())) {
-	if (entity instanceof TanukiEntity) {
-		((TanukiEntity) entity).setAnimation("up");
-	}
-	{
-		Entity _ent = entity;
-		_ent.m_20260_(false);
-	}
-	// The message is sent only when m_5776_ is false for the player's level.
-	if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
-		_player.m_5661_(Component.m_237113_("Tanuki is now Following you"), true);
-}
-	}
 	}
 }
