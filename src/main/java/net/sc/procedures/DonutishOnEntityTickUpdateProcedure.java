@@ -29,10 +29,8 @@ public class DonutishOnEntityTickUpdateProcedure {
 			return;
 		// Each tick spent outside sets the animation again. A delayed check is queued below only
 		// when none is pending, so a long stay out hurts once per delay.
-		if (entity instanceof DonutishEntity) {
-			((DonutishEntity) entity).setAnimation("salpicar");
-		}
 		if (entity instanceof DonutishEntity _donutish) {
+			_donutish.setAnimation("salpicar");
 			if (_donutish.drycheckqueued)
 				return;
 			_donutish.drycheckqueued = true;

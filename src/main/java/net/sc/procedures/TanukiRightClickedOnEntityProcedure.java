@@ -31,17 +31,14 @@ public class TanukiRightClickedOnEntityProcedure {
 			if ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == SillycrittersModBlocks.CHEESEBLOCK.get().m_5456_()) {
 				// The TANUKITAIL drop spawns only on a ServerLevel. One CHEESEBLOCK is still taken
 				// from a Player source unless its f_35937_ flag is set.
-				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
-						.m_41720_() == SillycrittersModBlocks.CHEESEBLOCK.get().m_5456_()) {
-					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SillycrittersModItems.TANUKITAIL.get()));
-						entityToSpawn.m_32010_(10);
-						_level.m_7967_(entityToSpawn);
-					}
-					if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))
-						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> new ItemStack(SillycrittersModBlocks.CHEESEBLOCK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				if (world instanceof ServerLevel _level) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SillycrittersModItems.TANUKITAIL.get()));
+					entityToSpawn.m_32010_(10);
+					_level.m_7967_(entityToSpawn);
 				}
+				if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_))
+					if (sourceentity instanceof Player _player)
+						_player.m_150109_().m_36022_(p -> new ItemStack(SillycrittersModBlocks.CHEESEBLOCK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			} else if (entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
 					&& (sourceentity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50186_.m_5456_()) {
 				if (entity instanceof LivingEntity _entity)

@@ -41,7 +41,6 @@ class BlocksTest {
 		ModLoader.loadMods();
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
-		level.m_7967_(player);
 	}
 
 	BlockHitResult hit() {

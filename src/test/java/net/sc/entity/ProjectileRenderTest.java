@@ -44,7 +44,6 @@ class ProjectileRenderTest {
 		ModLoader.loadMods();
 		ServerLevel level = new ServerLevel();
 		ServerPlayer player = new ServerPlayer(level);
-		level.m_7967_(player);
 		LivingEntity target = SillycrittersModEntities.HYRAX.get().m_20615_(level);
 		target.m_6034_(0, 1, 4);
 		level.m_7967_(target);

@@ -38,7 +38,6 @@ class ItemUseTest {
 		ModLoader.loadMods();
 		level = new ServerLevel();
 		player = new ServerPlayer(level);
-		level.m_7967_(player);
 	}
 
 	private long count(Class<?> type) {
