@@ -15,7 +15,6 @@ public abstract class Particle {
 	protected float f_107226_;
 	protected float f_107231_, f_107204_;
 	protected float f_172258_ = 0.98F;
-	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		m_107264_(x, y, z);
@@ -47,8 +46,6 @@ public abstract class Particle {
 	}
 
 	protected void m_107250_(float width, float height) {
-		f_107221_ = width;
-		f_107222_ = height;
 	}
 
 	public void m_107274_() {

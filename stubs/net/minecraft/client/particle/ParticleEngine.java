@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's ParticleEngine: the providers registered by particle type, each given a sprite set named after its type.
+// Stand-in for Minecraft's ParticleEngine: the providers registered by particle type, each given an empty sprite set.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
@@ -17,8 +15,7 @@ public class ParticleEngine {
 	}
 
 	public static <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(ForgeRegistries.PARTICLE_TYPES.getKey(type));
-		PROVIDERS.put(type, registration.create(random -> sprite));
+		PROVIDERS.put(type, registration.create(random -> null));
 	}
 
 	@SuppressWarnings("unchecked")

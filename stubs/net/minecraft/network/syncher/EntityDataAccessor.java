@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's EntityDataAccessor: the id of one synced value.
+// Stand-in for Minecraft's EntityDataAccessor: the key of one synced value.
 package net.minecraft.network.syncher;
 
-public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+public class EntityDataAccessor<T> {
 }

@@ -1,15 +1,10 @@
 // Stand-in for Forge's RegisterKeyMappingsEvent, posted on the mod bus at load.
 package net.minecraftforge.client.event;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	public static final List<KeyMapping> MAPPINGS = new ArrayList<>();
-
 	public void register(KeyMapping key) {
-		MAPPINGS.add(key);
 	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.network.chat.Component;
 public abstract class AbstractWidget {
 	protected int x, y, width, height;
 	protected Component message;
-	public boolean active = true, visible = true;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -26,7 +25,7 @@ public abstract class AbstractWidget {
 	}
 
 	public boolean isMouseOver(double mx, double my) {
-		return active && visible && mx >= x && my >= y && mx < x + width && my < y + height;
+		return mx >= x && my >= y && mx < x + width && my < y + height;
 	}
 
 	public boolean mouseClicked(double mx, double my, int button) {

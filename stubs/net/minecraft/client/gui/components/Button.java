@@ -23,8 +23,7 @@ public class Button extends AbstractWidget {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			guiGraphics.drawn.add(message.getString() + " " + x + "," + y);
+		guiGraphics.drawn.add(message.getString() + " " + x + "," + y);
 	}
 
 	public interface OnPress {

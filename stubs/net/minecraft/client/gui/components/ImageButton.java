@@ -21,7 +21,6 @@ public class ImageButton extends Button {
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		if (visible)
-			guiGraphics.m_280163_(texture, x, y, u, isMouseOver(mouseX, mouseY) ? v + yDiff : v, width, height, texWidth, texHeight);
+		guiGraphics.m_280163_(texture, x, y, u, isMouseOver(mouseX, mouseY) ? v + yDiff : v, width, height, texWidth, texHeight);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft's TextureAtlasSprite: a sprite known by its name; no pixels.
+// Stand-in for Minecraft's TextureAtlasSprite: a sprite; no pixels.
 package net.minecraft.client.renderer.texture;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record TextureAtlasSprite(ResourceLocation name) {
+public class TextureAtlasSprite {
 }
