@@ -2,7 +2,6 @@ package net.sc.procedures;
 
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -19,7 +18,7 @@ public class SillybatLivingEntityIsHitWithItemProcedure {
 			// Both effects are added only when m_5776_ is false for the entity's level, each for
 			// 270 ticks at amplifier 1.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) SillycrittersModMobEffects.KNOCK_OUT.get(), 270, 1, true, true));
+				_entity.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), 270, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 270, 1, false, false));
 		}
