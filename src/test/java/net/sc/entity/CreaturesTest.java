@@ -11,7 +11,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -89,8 +88,8 @@ class CreaturesTest {
 					WOODCOCK, SillycrittersModItems.GIANTBERRY.get(), BIPEDSALAMANDER, SillycrittersModItems.ODDNANAJAR.get(), SEADOG, Items.f_42526_);
 			TamableAnimal pet = spawn(type);
 			for (int i = 0; i < 2000 && !pet.m_21830_(player); i++) {
-				if (pet instanceof BipedsalamanderEntity)
-					pet.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), 200, 0));
+				while (pet instanceof BipedsalamanderEntity && !pet.m_21023_(SillycrittersModMobEffects.KNOCK_OUT.get()))
+					new ItemStack(SillycrittersModItems.SILLYBAT.get()).m_41640_(pet, player);
 				click(pet, foods.get(type));
 			}
 		}
@@ -200,11 +199,12 @@ class CreaturesTest {
 	@Test
 	void knockedOutGiantDodoPlaysDormidoUntilItWakes() {
 		GiantdodoEntity dodo = spawn(GIANTDODO);
-		dodo.m_7292_(new MobEffectInstance(SillycrittersModMobEffects.KNOCK_OUT.get(), 5, 0));
+		while (!dodo.m_21023_(SillycrittersModMobEffects.KNOCK_OUT.get()))
+			new ItemStack(SillycrittersModItems.SILLYBAT.get()).m_41640_(dodo, player);
 		tick(2);
 		assertEquals("dormido", dodo.animationprocedure);
 		assertEquals(List.of("dormido"), played(dodo));
-		tick(60);
+		tick(330);
 		assertEquals("empty", dodo.animationprocedure);
 	}
 
