@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's Container: numbered item slots.
+// Stand-in for Minecraft's Container: the type of numbered item slots, used here only as a type.
 package net.minecraft.world;
 
-import net.minecraft.world.item.ItemStack;
-
 public interface Container {
-	int m_6643_();
-
-	ItemStack m_8020_(int slot);
-
-	void m_6836_(int slot, ItemStack stack);
-
-	void m_6596_();
 }

@@ -20,12 +20,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server = new MinecraftServer();
 	public final List<SentParticle> sentParticles = new ArrayList<>();
 
-	@Override
-	public ServerLevel m_6018_() {
-		return this;
-	}
-
-	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}

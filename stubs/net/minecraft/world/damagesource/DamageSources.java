@@ -9,31 +9,27 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 
 public class DamageSources {
-	public DamageSource m_269079_(ResourceKey<DamageType> key, Entity direct, Entity causing) {
-		return new DamageSource(Holder.m_205709_(new DamageType(key)), direct, causing);
-	}
-
-	private DamageSource source(ResourceKey<DamageType> key) {
-		return m_269079_(key, null, null);
+	private DamageSource source(ResourceKey<DamageType> key, Entity causing) {
+		return new DamageSource(Holder.m_205709_(new DamageType(key)), causing);
 	}
 
 	public DamageSource m_269549_() {
-		return source(DamageTypes.ON_FIRE);
+		return source(DamageTypes.ON_FIRE, null);
 	}
 
 	public DamageSource m_268989_() {
-		return source(DamageTypes.FALL);
+		return source(DamageTypes.FALL, null);
 	}
 
 	public DamageSource m_269333_(LivingEntity mob) {
-		return m_269079_(DamageTypes.MOB_ATTACK, mob, mob);
+		return source(DamageTypes.MOB_ATTACK, mob);
 	}
 
 	public DamageSource m_269075_(Player player) {
-		return m_269079_(DamageTypes.PLAYER_ATTACK, player, player);
+		return source(DamageTypes.PLAYER_ATTACK, player);
 	}
 
 	public DamageSource m_269418_(AbstractArrow arrow, Entity owner) {
-		return m_269079_(DamageTypes.ARROW, arrow, owner);
+		return source(DamageTypes.ARROW, owner);
 	}
 }

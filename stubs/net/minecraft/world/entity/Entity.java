@@ -35,7 +35,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	public float f_19859_, f_19860_;
 	public float f_19789_;
-	private boolean onGround, shiftKeyDown, sprinting, noGravity;
+	private boolean onGround, shiftKeyDown;
 	private float maxUpStep;
 	private int remainingFireTicks;
 	private RemovalReason removalReason;
@@ -143,11 +143,7 @@ public abstract class Entity {
 	}
 
 	public double m_20280_(Entity other) {
-		return m_20275_(other.x, other.y, other.z);
-	}
-
-	public double m_20275_(double x, double y, double z) {
-		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
 		return dx * dx + dy * dy + dz * dz;
 	}
 
@@ -204,11 +200,9 @@ public abstract class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public float m_274421_() {
@@ -217,10 +211,6 @@ public abstract class Entity {
 
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
-	}
-
-	public float getStepHeight() {
-		return m_274421_();
 	}
 
 	public void m_20254_(int seconds) {
@@ -262,10 +252,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
-		return false;
-	}
-
 	public boolean m_6084_() {
 		return !m_213877_();
 	}
@@ -273,7 +259,7 @@ public abstract class Entity {
 	// removal
 	public void m_142687_(RemovalReason reason) {
 		removalReason = reason;
-		m_20153_();
+		m_8127_();
 		for (Entity p : new ArrayList<>(passengers))
 			p.m_8127_();
 	}
@@ -311,10 +297,6 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public void m_20153_() {
-		m_8127_();
 	}
 
 	public boolean m_20159_() {

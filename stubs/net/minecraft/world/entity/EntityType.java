@@ -17,14 +17,12 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final boolean fireImmune;
-	private final String name;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune, String name) {
+	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
 		this.fireImmune = fireImmune;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
@@ -41,11 +39,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean m_20672_() {
 		return fireImmune;
-	}
-
-	@Override
-	public String toString() {
-		return "EntityType[" + name + "]";
 	}
 
 	public static class Builder<T extends Entity> {
@@ -93,7 +86,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String name) {
-			return new EntityType<>(factory, width, height, fireImmune, name);
+			return new EntityType<>(factory, width, height, fireImmune);
 		}
 	}
 }

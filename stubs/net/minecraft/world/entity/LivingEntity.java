@@ -61,7 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.m_22181_(attribute);
 	}
 
-	@Override
 	public float getStepHeight() {
 		AttributeInstance step = m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get());
 		return (float) Math.max(0, m_274421_() + (step == null ? 0 : step.m_22135_()));
@@ -95,10 +94,6 @@ public abstract class LivingEntity extends Entity {
 
 	// effects
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
@@ -225,7 +220,6 @@ public abstract class LivingEntity extends Entity {
 		return lastHurtByMob;
 	}
 
-	@Override
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		int damage = (int) Math.ceil((fallDistance - 3.0F - (m_21023_(MobEffects.f_19603_) ? m_21124_(MobEffects.f_19603_).m_19564_() + 1 : 0)) * multiplier);
 		if (damage <= 0)

@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's InventoryMenu: the player's own menu with its 2x2 crafting grid; no slots.
+// Stand-in for Minecraft's InventoryMenu: the player's own menu with its crafting grid (an empty container); no slots.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final Container craftSlots = new SimpleContainer(4);
+	private final Container craftSlots = new Container() {};
 
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
 		super(null, 0);

@@ -11,7 +11,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -27,7 +26,6 @@ public class Level implements LevelAccessor {
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	public final List<ResourceLocation> playedSounds = new ArrayList<>();
 
-	@Override
 	public boolean m_5776_() {
 		return false;
 	}
@@ -60,7 +58,6 @@ public class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.setLevel(this);
 		if (!entities.contains(entity))
@@ -68,7 +65,6 @@ public class Level implements LevelAccessor {
 		return true;
 	}
 
-	@Override
 	public Player m_46003_(UUID uuid) {
 		for (Entity e : entities)
 			if (e instanceof Player p && p.m_20148_().equals(uuid))
@@ -76,17 +72,10 @@ public class Level implements LevelAccessor {
 		return null;
 	}
 
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}
 
-	@Override
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		m_6263_(player, pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D, sound, source, volume, pitch);
 	}

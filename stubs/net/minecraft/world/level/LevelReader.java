@@ -5,8 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	RegistryAccess m_9598_();
 
 	default boolean m_46805_(BlockPos pos) {

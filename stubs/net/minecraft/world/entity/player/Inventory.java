@@ -60,12 +60,10 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	@Override
 	public int m_6643_() {
 		return 41;
 	}
 
-	@Override
 	public ItemStack m_8020_(int slot) {
 		for (NonNullList<ItemStack> c : compartments) {
 			if (slot < c.size())
@@ -75,18 +73,6 @@ public class Inventory implements Container {
 		return ItemStack.f_41583_;
 	}
 
-	@Override
-	public void m_6836_(int slot, ItemStack stack) {
-		for (NonNullList<ItemStack> c : compartments) {
-			if (slot < c.size()) {
-				c.set(slot, stack);
-				return;
-			}
-			slot -= c.size();
-		}
-	}
-
-	@Override
 	public void m_6596_() {
 	}
 }

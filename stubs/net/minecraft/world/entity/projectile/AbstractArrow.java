@@ -64,7 +64,6 @@ public abstract class AbstractArrow extends Projectile {
 			f_36703_ = true;
 	}
 
-	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Vec3 v = m_20184_();

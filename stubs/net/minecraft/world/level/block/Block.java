@@ -27,7 +27,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static VoxelShape m_49796_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return Shapes.m_83048_(x1 / 16.0D, y1 / 16.0D, z1 / 16.0D, x2 / 16.0D, y2 / 16.0D, z2 / 16.0D);
+		return Shapes.m_83048_(x1, y1, z1, x2, y2, z2);
 	}
 
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {

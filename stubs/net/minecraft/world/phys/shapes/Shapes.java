@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's Shapes: empty, full block, boxes and unions (kept as box lists).
+// Stand-in for Minecraft's Shapes: empty, boxes and unions, all one shared shape.
 package net.minecraft.world.phys.shapes;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class Shapes {
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
-	}
+	private static final VoxelShape SHAPE = new VoxelShape();
 
-	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
+	public static VoxelShape m_83040_() {
+		return SHAPE;
 	}
 
 	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return new VoxelShape(List.<double[]>of(new double[] { x1, y1, z1, x2, y2, z2 }));
+		return SHAPE;
 	}
 
 	public static VoxelShape m_83110_(VoxelShape a, VoxelShape b) {
-		return m_83124_(a, b);
+		return SHAPE;
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... rest) {
-		List<double[]> boxes = new ArrayList<>(first.boxes);
-		for (VoxelShape s : rest)
-			boxes.addAll(s.boxes);
-		return new VoxelShape(boxes);
+		return SHAPE;
 	}
 }

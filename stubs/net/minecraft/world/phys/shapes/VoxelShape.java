@@ -1,12 +1,5 @@
-// Stand-in for Minecraft's VoxelShape: the boxes (in block units 0..1) a shape is made of.
+// Stand-in for Minecraft's VoxelShape: a block shape, kept only as a type.
 package net.minecraft.world.phys.shapes;
 
-import java.util.List;
-
 public class VoxelShape {
-	final List<double[]> boxes;
-
-	VoxelShape(List<double[]> boxes) {
-		this.boxes = boxes;
-	}
 }

@@ -19,21 +19,13 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public void m_22118_(AttributeModifier modifier) {
+	public void m_22125_(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22125_(AttributeModifier modifier) {
-		m_22118_(modifier);
-	}
-
 	public void m_22130_(AttributeModifier modifier) {
-		m_22120_(modifier.m_22209_());
-	}
-
-	public void m_22120_(UUID id) {
-		modifiers.remove(id);
+		modifiers.remove(modifier.m_22209_());
 	}
 
 	public double m_22135_() {
